@@ -100,12 +100,11 @@ public class ActivityJieTText extends BaseActivity {
         TextView ts32View = findViewById(R.id.v_ts32);
         TextView ts33View = findViewById(R.id.v_ts33);
         try {
-            // finish() does not end this method, so the listener setup below still runs after a
-            // failed connect.
             CarSdkHolder.INSTANCE.connect(this,true,false,true,true);
         } catch (Exception e) {
             ToastUtil.show("不适合您的车机");
             finish();
+            return;
         }
         CarSdkClient client = CarSdkHolder.INSTANCE;
         // These two are only stored on the client; nothing here registers them.
@@ -113,8 +112,8 @@ public class ActivityJieTText extends BaseActivity {
         client.mCarStateListenerB = new CarStateListenerB(this);
         // 每个监听器先保存到客户端，再注册到车机 SDK
         try {
-            // If any registration throws, every later one is skipped and the exception is dropped,
-            // while the earlier ones stay registered.
+            // If any registration throws, every later one is skipped and the screen toasts; the
+            // earlier ones stay registered until the screen is destroyed.
             CarSpeedListener speedListener = client.mCarSpeedListener = new CarSpeedListener(this);
             client.vehicleManager.registerCarSpeedListener(speedListener);
             CarEngineSpeedListener engineSpeedListener = client.mCarEngineSpeedListener = new CarEngineSpeedListener(this);
@@ -133,7 +132,8 @@ public class ActivityJieTText extends BaseActivity {
             client.vehicleManager.registerExtPropertyListener(extListener);
             HvacPropertyListener hvacListener = client.mHvacPropertyListener = new HvacPropertyListener(this);
             client.vehicleManager.registerHvacPropertyListener(hvacListener);
-        }catch (Exception ignored){
+        }catch (Exception e){
+            ToastUtil.show("不适合您的车机");
         }
     }
 

@@ -109,12 +109,11 @@ public class ActivityJieTText2 extends BaseActivity {
         ts35View = findViewById(R.id.v_ts35);
 
         try {
-            // finish() does not return from this method, so the listener below is still assigned
-            // after a failed connect.
             CarSdkHolder.INSTANCE.connect(this,false,true,false,false);
         } catch (Exception e) {
             ToastUtil.show("不适合您的车机");
             finish();
+            return;
         }
 
         // The listener is only stored on the holder and no registration call is made here. Each

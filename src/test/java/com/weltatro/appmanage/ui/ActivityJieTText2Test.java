@@ -67,9 +67,11 @@ public class ActivityJieTText2Test {
     @Test
     public void withoutVehicleServiceToastsAndFinishes() {
         VehicleManager.noVehicleService = true;
+        CarSdkHolder.INSTANCE.mCarEventListener = null;
         ActivityController<ActivityJieTText2> controller = launch(ActivityJieTText2.class);
         assertEquals("不适合您的车机", ShadowToast.getTextOfLatestToast());
         assertTrue(controller.get().isFinishing());
+        assertNull(CarSdkHolder.INSTANCE.mCarEventListener);
     }
 
     @Test

@@ -86,9 +86,11 @@ public class ActivityJieTTextTest {
     @Test
     public void withoutVehicleServiceToastsAndFinishes() {
         VehicleManager.noVehicleService = true;
+        client.mCarStateListenerA = null;
         ActivityController<ActivityJieTText> controller = launch(ActivityJieTText.class);
         assertEquals("不适合您的车机", ShadowToast.getTextOfLatestToast());
         assertTrue(controller.get().isFinishing());
+        assertNull(client.mCarStateListenerA);
         controller.destroy();
         assertNull(client.vehicleManager);
     }

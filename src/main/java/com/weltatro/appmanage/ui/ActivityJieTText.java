@@ -114,24 +114,24 @@ public class ActivityJieTText extends BaseActivity {
         try {
             // If any registration throws, every later one is skipped and the screen toasts; the
             // earlier ones stay registered until the screen is destroyed.
-            CarSpeedListener speedListener = client.mCarSpeedListener = new CarSpeedListener(this);
-            client.vehicleManager.registerCarSpeedListener(speedListener);
-            CarEngineSpeedListener engineSpeedListener = client.mCarEngineSpeedListener = new CarEngineSpeedListener(this);
-            client.vehicleManager.registerCarEngineSpeedListener(engineSpeedListener);
-            VehicleControlPropertyListener controlListener = client.mVehicleControlPropertyListener = new VehicleControlPropertyListener(this);
-            client.vehicleManager.registerVehicleControlPropertyListener(controlListener);
-            CarSteerListener steerListener = client.mCarSteerListener = new CarSteerListener(this);
-            client.vehicleManager.registerCarSteerListener(steerListener);
-            CarTyreListener tyreListener = client.mCarTyreListener = new CarTyreListener(this);
-            client.vehicleManager.registerCarTyreListener(tyreListener);
-            AvmPropertyListener avmListener = client.mAvmPropertyListener = new AvmPropertyListener(this);
-            client.vehicleManager.registerAVMPropertyListener(avmListener);
-            CarWindListener windListener = client.mCarWindListener = new CarWindListener(this);
-            client.vehicleManager.registerCarWindListener(windListener);
-            ExtPropertyListener extListener = client.mExtPropertyListener = new ExtPropertyListener(this);
-            client.vehicleManager.registerExtPropertyListener(extListener);
-            HvacPropertyListener hvacListener = client.mHvacPropertyListener = new HvacPropertyListener(this);
-            client.vehicleManager.registerHvacPropertyListener(hvacListener);
+            client.mCarSpeedListener = new CarSpeedListener(this);
+            client.vehicleManager.registerCarSpeedListener(client.mCarSpeedListener);
+            client.mCarEngineSpeedListener = new CarEngineSpeedListener(this);
+            client.vehicleManager.registerCarEngineSpeedListener(client.mCarEngineSpeedListener);
+            client.mVehicleControlPropertyListener = new VehicleControlPropertyListener(this);
+            client.vehicleManager.registerVehicleControlPropertyListener(client.mVehicleControlPropertyListener);
+            client.mCarSteerListener = new CarSteerListener(this);
+            client.vehicleManager.registerCarSteerListener(client.mCarSteerListener);
+            client.mCarTyreListener = new CarTyreListener(this);
+            client.vehicleManager.registerCarTyreListener(client.mCarTyreListener);
+            client.mAvmPropertyListener = new AvmPropertyListener(this);
+            client.vehicleManager.registerAVMPropertyListener(client.mAvmPropertyListener);
+            client.mCarWindListener = new CarWindListener(this);
+            client.vehicleManager.registerCarWindListener(client.mCarWindListener);
+            client.mExtPropertyListener = new ExtPropertyListener(this);
+            client.vehicleManager.registerExtPropertyListener(client.mExtPropertyListener);
+            client.mHvacPropertyListener = new HvacPropertyListener(this);
+            client.vehicleManager.registerHvacPropertyListener(client.mHvacPropertyListener);
         }catch (Exception e){
             ToastUtil.show("不适合您的车机");
         }
